@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ActivityInAppPurchaseBindingImpl(component, view);
       case R.layout.activity_language:
         return new ActivityLanguageBindingImpl(component, view);
-      default:
+      default: // R.layout.transparent_progress_screen, the last layout of LAYOUT_TAGS
         return new TransparentProgressScreenBinding(component, view);
     }
   }
