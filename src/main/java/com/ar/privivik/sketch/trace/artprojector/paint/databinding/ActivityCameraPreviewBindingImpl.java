@@ -107,8 +107,8 @@ public class ActivityCameraPreviewBindingImpl extends ActivityCameraPreviewBindi
             return variableSet;
     }
 
-    public void setHandler(@Nullable CameraPreviewActivity.ClickHandler Handler) {
-        this.mHandler = Handler;
+    public void setHandler(@Nullable CameraPreviewActivity.ClickHandler handler) {
+        this.mHandler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -77,8 +77,8 @@ public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding
             return variableSet;
     }
 
-    public void setHandler(@Nullable ImagePreviewActivity.ClickHandler Handler) {
-        this.mHandler = Handler;
+    public void setHandler(@Nullable ImagePreviewActivity.ClickHandler handler) {
+        this.mHandler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

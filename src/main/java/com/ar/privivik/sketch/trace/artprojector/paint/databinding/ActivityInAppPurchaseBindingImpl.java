@@ -135,8 +135,8 @@ public class ActivityInAppPurchaseBindingImpl extends ActivityInAppPurchaseBindi
             return variableSet;
     }
 
-    public void setHandler(@Nullable InAppPurchaseActivity.ClickHandler Handler) {
-        this.mHandler = Handler;
+    public void setHandler(@Nullable InAppPurchaseActivity.ClickHandler handler) {
+        this.mHandler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -77,8 +77,8 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
             return variableSet;
     }
 
-    public void setHandler(@Nullable LanguageActivity.ClickHandler Handler) {
-        this.mHandler = Handler;
+    public void setHandler(@Nullable LanguageActivity.ClickHandler handler) {
+        this.mHandler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
